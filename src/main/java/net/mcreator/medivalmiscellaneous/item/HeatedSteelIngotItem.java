@@ -1,0 +1,13 @@
+package net.mcreator.medivalmiscellaneous.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 per slot, as the cold steel ingot does.
+ */
+public class HeatedSteelIngotItem extends Item {
+	public HeatedSteelIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
