@@ -2,14 +2,18 @@ package net.mcreator.medivalmiscellaneous;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.medivalmiscellaneous.init.MedivalMiscellaneousModBlocks;
 import net.mcreator.medivalmiscellaneous.init.MedivalMiscellaneousModItems;
+import net.mcreator.medivalmiscellaneous.init.MedivalMiscellaneousModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +24,10 @@ class MedivalMiscellaneousModTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		registries = ModLoader.load(MedivalMiscellaneousMod.class);
+	}
+
+	static String resource(String path) throws IOException {
+		return new String(MedivalMiscellaneousModTest.class.getResourceAsStream(path).readAllBytes());
 	}
 
 	@Test
@@ -39,5 +47,17 @@ class MedivalMiscellaneousModTest {
 		assertEquals(1, MedivalMiscellaneousModItems.LONGSWORD_BLADE.get().getDefaultMaxStackSize());
 		assertEquals(0, MedivalMiscellaneousModItems.STEEL_INGOT.get().getDestroySpeed(null, null));
 		assertEquals(1, MedivalMiscellaneousModItems.SPHALERITE_CHUNK.get().getDestroySpeed(null, null));
+	}
+
+	@Test
+	void tabShowsItsEntriesInOrderUnderATranslatedTitle() throws IOException {
+		CreativeModeTab tab = MedivalMiscellaneousModTabs.MEDIVAL_MISCELLANEOUS.get();
+		assertSame(MedivalMiscellaneousModItems.STEEL_INGOT.get(), tab.getIconItem().getItem());
+		var entries = tab.buildContents();
+		assertEquals(19, entries.size());
+		assertSame(MedivalMiscellaneousModItems.STEEL_INGOT.get(), entries.get(0));
+		assertSame(MedivalMiscellaneousModItems.HOT_IRON_POMMEL.get(), entries.get(11));
+		assertSame(MedivalMiscellaneousModBlocks.SPHALERITE.get().asItem(), entries.get(18));
+		assertTrue(resource("/assets/medival_miscellaneous/lang/en_us.json").contains('"' + tab.getDisplayName().key() + "\": \"Medival Miscellaneous\""));
 	}
 }
