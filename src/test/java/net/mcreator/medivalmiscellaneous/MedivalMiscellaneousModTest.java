@@ -14,6 +14,7 @@ import net.mcreator.medivalmiscellaneous.init.MedivalMiscellaneousModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.PickaxeItem;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,5 +60,13 @@ class MedivalMiscellaneousModTest {
 		assertSame(MedivalMiscellaneousModItems.HOT_IRON_POMMEL.get(), entries.get(11));
 		assertSame(MedivalMiscellaneousModBlocks.SPHALERITE.get().asItem(), entries.get(18));
 		assertTrue(resource("/assets/medival_miscellaneous/lang/en_us.json").contains('"' + tab.getDisplayName().key() + "\": \"Medival Miscellaneous\""));
+	}
+
+	@Test
+	void steelHammerIsAPickaxeRepairedWithSteelIngots() throws IOException {
+		PickaxeItem hammer = (PickaxeItem) MedivalMiscellaneousModItems.STEEL_HAMMER.get();
+		assertEquals(List.of(20000, 3.5F, 7F, -3.3F), List.of(hammer.material.durability(), hammer.material.speed(), hammer.attackDamage, hammer.attackSpeed));
+		ResourceLocation tag = hammer.material.repairItems().location();
+		assertTrue(resource("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json").contains('"' + MedivalMiscellaneousModItems.STEEL_INGOT.getId().toString() + '"'));
 	}
 }
