@@ -51,14 +51,10 @@ class MedivalMiscellaneousModTest {
 	}
 
 	@Test
-	void tabShowsItsEntriesInOrderUnderATranslatedTitle() throws IOException {
+	void tabShowsEveryItemInRegistrationOrderUnderATranslatedTitle() throws IOException {
 		CreativeModeTab tab = MedivalMiscellaneousModTabs.MEDIVAL_MISCELLANEOUS.get();
 		assertSame(MedivalMiscellaneousModItems.STEEL_INGOT.get(), tab.getIconItem().getItem());
-		var entries = tab.buildContents();
-		assertEquals(19, entries.size());
-		assertSame(MedivalMiscellaneousModItems.STEEL_INGOT.get(), entries.get(0));
-		assertSame(MedivalMiscellaneousModItems.HOT_IRON_POMMEL.get(), entries.get(11));
-		assertSame(MedivalMiscellaneousModBlocks.SPHALERITE.get().asItem(), entries.get(18));
+		assertEquals(List.copyOf(registries.get(Registries.ITEM).values()), tab.buildContents());
 		assertTrue(resource("/assets/medival_miscellaneous/lang/en_us.json").contains('"' + tab.getDisplayName().key() + "\": \"Medival Miscellaneous\""));
 	}
 

@@ -26,11 +26,13 @@ public class MedivalMiscellaneousModTabs {
 				tabData.accept(MedivalMiscellaneousModItems.BRASS_RING.get());
 				tabData.accept(MedivalMiscellaneousModItems.WOODEN_HILT.get());
 				tabData.accept(MedivalMiscellaneousModItems.BRASS_INGOT.get());
+				tabData.accept(MedivalMiscellaneousModBlocks.STEEL_BLOCK.get().asItem());
 				tabData.accept(MedivalMiscellaneousModItems.STEEL_HAMMER.get());
 				tabData.accept(MedivalMiscellaneousModItems.HEATED_IRON_INGOT.get());
 				tabData.accept(MedivalMiscellaneousModItems.LONGSWORD_BLADE_MOLD.get());
 				tabData.accept(MedivalMiscellaneousModItems.LONGSWORD_BLADE.get());
 				tabData.accept(MedivalMiscellaneousModItems.HOT_LONGSWORD_BLADE.get());
+				tabData.accept(MedivalMiscellaneousModItems.IRON_POMMEL.get());
 				tabData.accept(MedivalMiscellaneousModItems.HOT_IRON_POMMEL.get());
 				tabData.accept(MedivalMiscellaneousModItems.POMMEL_MOLD.get());
 				tabData.accept(MedivalMiscellaneousModItems.CURVED_BRASS_CROSSGUARD.get());
